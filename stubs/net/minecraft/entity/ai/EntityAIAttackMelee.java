@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's melee attack task; no AI runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+	}
+}

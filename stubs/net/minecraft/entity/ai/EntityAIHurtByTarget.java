@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's hurt-by target task; no AI runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callsForHelp, Class<?>... excluded) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's item type.
+package net.minecraft.item;
+
+public class Item {
+}

@@ -1,0 +1,33 @@
+// Stand-in of Minecraft's biome: its spawn lists by creature type.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class Biome {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
+
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		return spawnLists.computeIfAbsent(type, none -> new ArrayList<>());
+	}
+
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> entityClass;
+		public final int itemWeight, minGroupCount, maxGroupCount;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {
+			this.entityClass = entityClass;
+			this.itemWeight = weight;
+			this.minGroupCount = min;
+			this.maxGroupCount = max;
+		}
+	}
+}

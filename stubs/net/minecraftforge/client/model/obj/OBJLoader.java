@@ -1,0 +1,15 @@
+// Stand-in of Forge's OBJ model loader: keeps the domains it is given.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> enabledDomains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		enabledDomains.add(domain);
+	}
+}

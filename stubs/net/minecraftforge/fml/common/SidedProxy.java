@@ -1,0 +1,12 @@
+// Stand-in of Forge's proxy mark: the class to put in the field on each side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}

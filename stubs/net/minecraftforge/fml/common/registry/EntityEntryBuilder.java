@@ -1,0 +1,40 @@
+// Stand-in of Forge's entity entry builder.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private final EntityEntry entry = new EntityEntry();
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
+		entry.entityClass = entityClass;
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation registryName, int networkId) {
+		entry.registryName = registryName;
+		entry.networkId = networkId;
+		return this;
+	}
+
+	public EntityEntryBuilder name(String name) {
+		entry.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
+		entry.trackingRange = range;
+		entry.updateFrequency = updateFrequency;
+		entry.sendsVelocityUpdates = sendsVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntry build() {
+		return entry;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Forge's registries for blocks and entity entries.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
+}
