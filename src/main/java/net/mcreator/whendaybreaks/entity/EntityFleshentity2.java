@@ -134,17 +134,17 @@ public class EntityFleshentity2 extends ElementsWhenDayBreaksMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
