@@ -54,114 +54,114 @@ public class ProcedureFleshgrassspread extends ElementsWhenDayBreaksMod.ModEleme
         // First pass: a neighbour becomes BlockFleshgrass if it matches either of two blocks. Only
         // the four side neighbours at y, y+1 and y-1 are visited, 12 cells in all. Horizontal
         // diagonals and the cells straight above and below are never changed by this pass.
-        if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+        if ((world.func_180495_p(new BlockPos(x + 1, y, z)))
                 .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+                || (world.func_180495_p(new BlockPos(x + 1, y, z)))
                 .func_177230_c() == (Blocks.field_150391_bh.func_176223_P()).func_177230_c()) {
             // The position is rebuilt for the write rather than reused. It must stay identical to
             // the two reads above, or a different cell gets replaced.
-            world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockFleshgrass.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x + 1, y, z), BlockFleshgrass.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+        if ((world.func_180495_p(new BlockPos(x - 1, y, z)))
                 .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+                || (world.func_180495_p(new BlockPos(x - 1, y, z)))
                 .func_177230_c() == (Blocks.field_150391_bh.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockFleshgrass.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x - 1, y, z), BlockFleshgrass.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
+        if ((world.func_180495_p(new BlockPos(x, y, z + 1)))
                 .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))))
+                || (world.func_180495_p(new BlockPos(x, y, z + 1)))
                 .func_177230_c() == (Blocks.field_150391_bh.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockFleshgrass.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z + 1), BlockFleshgrass.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
+        if ((world.func_180495_p(new BlockPos(x, y, z - 1)))
                 .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
+                || (world.func_180495_p(new BlockPos(x, y, z - 1)))
                 .func_177230_c() == (Blocks.field_150391_bh.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockFleshgrass.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y, z - 1), BlockFleshgrass.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
+        if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
+                || (world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150391_bh.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), BlockFleshgrass.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 1, z), BlockFleshgrass.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
+        if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
+                || (world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150391_bh.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), BlockFleshgrass.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x - 1, y + 1, z), BlockFleshgrass.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
+        if ((world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
                 .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
+                || (world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
                 .func_177230_c() == (Blocks.field_150391_bh.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), BlockFleshgrass.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1, z + 1), BlockFleshgrass.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
+        if ((world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
                 .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
+                || (world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
                 .func_177230_c() == (Blocks.field_150391_bh.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), BlockFleshgrass.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1, z - 1), BlockFleshgrass.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+        if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
                 .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+                || (world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
                 .func_177230_c() == (Blocks.field_150391_bh.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), BlockFleshgrass.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x + 1, y - 1, z), BlockFleshgrass.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+        if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
                 .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+                || (world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
                 .func_177230_c() == (Blocks.field_150391_bh.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), BlockFleshgrass.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x - 1, y - 1, z), BlockFleshgrass.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
+        if ((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
                 .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
+                || (world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
                 .func_177230_c() == (Blocks.field_150391_bh.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), BlockFleshgrass.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y - 1, z + 1), BlockFleshgrass.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
+        if ((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
                 .func_177230_c() == (Blocks.field_150349_c.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
+                || (world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
                 .func_177230_c() == (Blocks.field_150391_bh.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), BlockFleshgrass.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y - 1, z - 1), BlockFleshgrass.block.func_176223_P(), 3);
         }
         // The cell directly above is cleared when it matches either of these blocks. This cell is
         // not among the twelve of the first pass.
-        if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+        if ((world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150329_H.func_176203_a(1)).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+                || (world.func_180495_p(new BlockPos(x, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150398_cm.func_176203_a(2)).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (Blocks.field_150350_a.func_176223_P()), 3);
+            world.func_180501_a(new BlockPos(x, y + 1, z), (Blocks.field_150350_a.func_176223_P()), 3);
         }
         // These four cells at y+1 were already visited by the first pass, which runs before this
         // one. A cell converted there now holds BlockFleshgrass, so it is only replaced here if
         // BlockFleshgrass matches one of these two blocks.
-        if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
+        if ((world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
                 .func_177230_c() == (Blocks.field_150364_r.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
+                || (world.func_180495_p(new BlockPos(x, y + 1, z + 1)))
                 .func_177230_c() == (Blocks.field_150363_s.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), BlockFleshyblockWDB.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1, z + 1), BlockFleshyblockWDB.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
+        if ((world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
                 .func_177230_c() == (Blocks.field_150364_r.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
+                || (world.func_180495_p(new BlockPos(x, y + 1, z - 1)))
                 .func_177230_c() == (Blocks.field_150363_s.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), BlockFleshyblockWDB.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x, y + 1, z - 1), BlockFleshyblockWDB.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
+        if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150364_r.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
+                || (world.func_180495_p(new BlockPos(x + 1, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150363_s.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), BlockFleshyblockWDB.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x + 1, y + 1, z), BlockFleshyblockWDB.block.func_176223_P(), 3);
         }
-        if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
+        if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150364_r.func_176223_P()).func_177230_c()
-                || (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
+                || (world.func_180495_p(new BlockPos(x - 1, y + 1, z)))
                 .func_177230_c() == (Blocks.field_150363_s.func_176223_P()).func_177230_c()) {
-            world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), BlockFleshyblockWDB.block.func_176223_P(), 3);
+            world.func_180501_a(new BlockPos(x - 1, y + 1, z), BlockFleshyblockWDB.block.func_176223_P(), 3);
         }
     }
 }

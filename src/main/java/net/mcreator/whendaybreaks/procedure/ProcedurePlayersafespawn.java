@@ -46,11 +46,11 @@ public class ProcedurePlayersafespawn extends ElementsWhenDayBreaksMod.ModElemen
         World world = (World) dependencies.get("world");
         // All five writes depend on this single check at (x, y, z) itself. If it is false, nothing
         // is written.
-        if (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z))) {
+        if (world.func_175678_i(new BlockPos(x, y, z))) {
             {
                 // Each block replaces one cell at y+1: the cell straight above and its four side
                 // neighbours. The cell is overwritten whatever it held, with no check first.
-                BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
+                BlockPos _bp = new BlockPos(x, y + 1, z);
                 // A fresh state is built for each cell, so property values copied for one position
                 // never carry into the next.
                 IBlockState _bs = Blocks.field_150348_b.func_176203_a(0);
@@ -67,7 +67,7 @@ public class ProcedurePlayersafespawn extends ElementsWhenDayBreaksMod.ModElemen
                 world.func_180501_a(_bp, _bs, 3);
             }
             {
-                BlockPos _bp = new BlockPos((int) (x + 1), (int) (y + 1), (int) z);
+                BlockPos _bp = new BlockPos(x + 1, y + 1, z);
                 IBlockState _bs = Blocks.field_150348_b.func_176203_a(0);
                 IBlockState _bso = world.func_180495_p(_bp);
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_177228_b()).entrySet()) {
@@ -78,7 +78,7 @@ public class ProcedurePlayersafespawn extends ElementsWhenDayBreaksMod.ModElemen
                 world.func_180501_a(_bp, _bs, 3);
             }
             {
-                BlockPos _bp = new BlockPos((int) (x - 1), (int) (y + 1), (int) z);
+                BlockPos _bp = new BlockPos(x - 1, y + 1, z);
                 IBlockState _bs = Blocks.field_150348_b.func_176203_a(0);
                 IBlockState _bso = world.func_180495_p(_bp);
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_177228_b()).entrySet()) {
@@ -89,7 +89,7 @@ public class ProcedurePlayersafespawn extends ElementsWhenDayBreaksMod.ModElemen
                 world.func_180501_a(_bp, _bs, 3);
             }
             {
-                BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z + 1));
+                BlockPos _bp = new BlockPos(x, y + 1, z + 1);
                 IBlockState _bs = Blocks.field_150348_b.func_176203_a(0);
                 IBlockState _bso = world.func_180495_p(_bp);
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_177228_b()).entrySet()) {
@@ -100,7 +100,7 @@ public class ProcedurePlayersafespawn extends ElementsWhenDayBreaksMod.ModElemen
                 world.func_180501_a(_bp, _bs, 3);
             }
             {
-                BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) (z - 1));
+                BlockPos _bp = new BlockPos(x, y + 1, z - 1);
                 IBlockState _bs = Blocks.field_150348_b.func_176203_a(0);
                 IBlockState _bso = world.func_180495_p(_bp);
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : (_bso.func_177228_b()).entrySet()) {
