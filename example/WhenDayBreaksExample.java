@@ -1,4 +1,4 @@
-// Starts the mod in the stand-in host of stubs/, as Forge would, and plays each job once.
+// Starts the mod in the stand-in host of stubs/, as Forge would, and shows each part at work once.
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
