@@ -24,7 +24,7 @@ public class BlockPos {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof BlockPos && toString().equals(other.toString());
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
 	}
 
 	@Override
